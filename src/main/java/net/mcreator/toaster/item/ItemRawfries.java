@@ -1,0 +1,7 @@
+package net.mcreator.toaster.item;
+
+import net.minecraft.item.Item;
+
+public class ItemRawfries {
+	public static final Item block = new Item().setRegistryName("rawfries");
+}
