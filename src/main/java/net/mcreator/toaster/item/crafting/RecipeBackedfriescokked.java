@@ -17,6 +17,6 @@ public class RecipeBackedfriescokked extends ElementsToaster.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Registers a furnace recipe turning one raw fries item into one fries item, granting 1.0
 		// experience per smelt. Runs during initialization, after the item fields exist.
-		GameRegistry.addSmelting(new ItemStack(ItemRawfries.block, (int) (1)), new ItemStack(ItemFries.block, (int) (1)), (float) 1);
+		GameRegistry.addSmelting(new ItemStack(ItemRawfries.block, 1), new ItemStack(ItemFries.block, 1), 1);
 	}
 }

@@ -17,6 +17,6 @@ public class RecipeCookedPie extends ElementsToaster.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one raw apple pie yields one apple pie with zero experience, so the furnace
 		// gives no experience reward for this recipe.
-		GameRegistry.addSmelting(new ItemStack(ItemRawapplepie.block, (int) (1)), new ItemStack(ItemApplepie.block, (int) (1)), (float) 0);
+		GameRegistry.addSmelting(new ItemStack(ItemRawapplepie.block, 1), new ItemStack(ItemApplepie.block, 1), 0);
 	}
 }
